@@ -27,8 +27,9 @@ public class Bukkit {
         players.clear();
         Map<String, CommandSender> senders = new HashMap<>(Map.of("CONSOLE", new CommandSender("CONSOLE")));
         for (String name : args) {
-            players.add(new Player(name));
-            senders.put(name, players.get(players.size() - 1));
+            Player player = new Player(name);
+            players.add(player);
+            senders.put(name, player);
         }
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
