@@ -26,7 +26,7 @@ public class annonce implements CommandExecutor {
                 int length = args.length;
                 for (int i = 0; i < length; i++) {
                     String word = array[i];
-                    if (!broadcast.equals("")) {
+                    if (broadcast.length() > 0) {
                         broadcast.append(" ");
                     }
                     broadcast.append(word);
@@ -34,7 +34,7 @@ public class annonce implements CommandExecutor {
                 // §6 and §2 are Minecraft colour codes: the tag shows gold and the text dark
                 // green.
                 Bukkit.broadcastMessage("§6[ANNONCE]§2" + broadcast);
-                return false;
+                return true;
             }
         }
         return false;

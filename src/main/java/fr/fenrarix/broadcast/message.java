@@ -27,7 +27,7 @@ public class message implements CommandExecutor {
                 int length = args.length;
                 for (int i = 0; i < length; i++) {
                     String word = array[i];
-                    if (!broadcast.equals("")) {
+                    if (broadcast.length() > 0) {
                         broadcast.append(" ");
                     }
                     broadcast.append(word);
@@ -35,7 +35,7 @@ public class message implements CommandExecutor {
                 // For a player Steve, the tag reads "[Message de Steve]" in gold, followed by the
                 // words in dark green.
                 Bukkit.broadcastMessage("§6[Message de " + name + "]§2" + broadcast);
-                return false;
+                return true;
             }
         }
         return false;

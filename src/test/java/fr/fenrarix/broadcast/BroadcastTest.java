@@ -1,9 +1,10 @@
 package fr.fenrarix.broadcast;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class BroadcastTest {
@@ -22,14 +23,16 @@ public class BroadcastTest {
 
     @Test
     public void annonceReachesEveryPlayerOnce() throws Exception {
-        assertEquals("[Steve] §6[ANNONCE]§2 Bonjour à tous\n[Alex] §6[ANNONCE]§2 Bonjour à tous\n",
+        assertEquals("[Steve] §6[ANNONCE]§2Bonjour à tous\n[Alex] §6[ANNONCE]§2Bonjour à tous\n",
                 run("Steve /annonce Bonjour à tous\n"));
+        assertTrue(new annonce().onCommand(new Player("Steve"), null, "annonce", new String[] {"Salut"}));
     }
 
     @Test
     public void messageCarriesItsSenderName() throws Exception {
-        assertEquals("[Steve] §6[Message de Alex]§2 Salut\n[Alex] §6[Message de Alex]§2 Salut\n",
+        assertEquals("[Steve] §6[Message de Alex]§2Salut\n[Alex] §6[Message de Alex]§2Salut\n",
                 run("Alex /message Salut\n"));
+        assertTrue(new message().onCommand(new Player("Alex"), null, "message", new String[] {"Salut"}));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and a Minecraft server, which no registry here serves.
+// Stand-in for the Bukkit API and a Minecraft server.
 package org.bukkit;
 
 import java.util.*;
