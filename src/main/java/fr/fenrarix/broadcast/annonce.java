@@ -22,10 +22,9 @@ public class annonce implements CommandExecutor {
             }
             if (args.length >= 1) {
                 StringBuilder broadcast = new StringBuilder("");
-                String[] array = args;
                 int length = args.length;
                 for (int i = 0; i < length; i++) {
-                    String word = array[i];
+                    String word = args[i];
                     if (broadcast.length() > 0) {
                         broadcast.append(" ");
                     }
